@@ -1,0 +1,6 @@
+// Stand-in for the game's loot item entry.
+package net.minecraft;
+
+public class class_77 {
+    class_1792 item;
+}
